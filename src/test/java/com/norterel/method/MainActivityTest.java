@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -24,7 +25,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
         DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
-        assertSame(drawer, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertSame(drawer, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         NavigationView navigation = drawer.findViewById(R.id.navigationView);
         assertEquals(1, navigation.getHeaderCount());
         View header = navigation.getHeaderView(0);
