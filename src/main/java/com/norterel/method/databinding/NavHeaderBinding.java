@@ -57,13 +57,13 @@ public final class NavHeaderBinding implements ViewBinding {
         id = R.id.tvDrawerName;
         // The lookup searches rootView's children. A missing view throws with its resource name
         // rather than leaving a null field.
-        TextView tvDrawerName = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvDrawerName = ViewBindings.findChildViewById(rootView, id);
         if (tvDrawerName == null) {
             throw new NullPointerException(
                     "Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
         id = R.id.tvDrawerSub;
-        TextView tvDrawerSub = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvDrawerSub = ViewBindings.findChildViewById(rootView, id);
         if (tvDrawerSub == null) {
             throw new NullPointerException(
                     "Missing required view with ID: " + rootView.getResources().getResourceName(id));
